@@ -1,0 +1,4 @@
+package com.baidu.wallet.core;
+
+public interface NoProguard {
+}

@@ -1,0 +1,4 @@
+package com.baidu.wallet.paysdk.datamodel;
+
+public class VerifyPayPasswordResponse {
+}
