@@ -25,8 +25,7 @@ public class VerifyPayPasswordBean extends PayBaseBean<VerifyPayPasswordResponse
 
     @Override public String getUrl() {
         // The host is read from DomainConfig on every call, not cached here.
-        return new StringBuilder().append(DomainConfig.getInstance().getAppPayHost())
-                .append("/usercenter/user/base_info").toString();
+        return DomainConfig.getInstance().getAppPayHost() + "/usercenter/user/base_info";
     }
 
     @Override public void execBean() {
